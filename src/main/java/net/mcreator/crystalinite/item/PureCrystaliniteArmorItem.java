@@ -1,0 +1,33 @@
+package net.mcreator.crystalinite.item;
+
+import net.minecraft.world.item.*;
+
+public abstract class PureCrystaliniteArmorItem extends ArmorItem {
+	public PureCrystaliniteArmorItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
+	}
+
+	public static class Helmet extends PureCrystaliniteArmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends PureCrystaliniteArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends PureCrystaliniteArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends PureCrystaliniteArmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}
