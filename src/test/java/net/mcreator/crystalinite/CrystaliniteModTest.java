@@ -6,6 +6,7 @@ import java.util.*;
 import net.mcreator.crystalinite.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import org.junit.jupiter.api.*;
@@ -22,6 +23,12 @@ class CrystaliniteModTest {
 		Registries.BLOCK.forEach((id, block) -> assertEquals(id, Registries.ITEM.getKey(((Block) block).asItem())));
 		assertEquals(37, Registries.ITEM.size());
 		assertSame(CrystaliniteModItems.ETHEREAL_CRYSTALINITE.get(), Registries.ITEM.get("crystalinite:ethereal_crystalinite"));
+	}
+
+	@Test
+	void everyArmorPieceAndNothingElsePlaysTheArmorEquipSound() {
+		Registries.ITEM.forEach((id, item) -> assertEquals(item instanceof ArmorItem ? "crystalinite:crystalinite_armor_equip" : "no equip sound", Main.play("equip " + id)));
+		assertNotNull(Main.class.getResource("/assets/crystalinite/sounds.json"));
 	}
 
 	@Test

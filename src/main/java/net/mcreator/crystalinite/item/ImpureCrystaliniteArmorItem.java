@@ -1,10 +1,18 @@
 package net.mcreator.crystalinite.item;
 
+import net.mcreator.crystalinite.init.CrystaliniteModSounds;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 
 public abstract class ImpureCrystaliniteArmorItem extends ArmorItem {
 	public ImpureCrystaliniteArmorItem(Type type) {
 		super(ArmorMaterials.IRON, type, new Properties());
+	}
+
+	@Override
+	public Holder<SoundEvent> getEquipSound() {
+		return CrystaliniteModSounds.CRYSTALINITE_ARMOR_EQUIP;
 	}
 
 	public static class Helmet extends ImpureCrystaliniteArmorItem {
