@@ -18,11 +18,16 @@ class CrystaliniteModTest {
 	}
 
 	@Test
-	void blocksAndItemsStandUnderTheirIds() {
+	void blocksAndItemsStandInTheTabUnderTheirIdsAndEnglishNames() {
 		assertEquals(5, Registries.BLOCK.size());
 		Registries.BLOCK.forEach((id, block) -> assertEquals(id, Registries.ITEM.getKey(((Block) block).asItem())));
-		assertEquals(37, Registries.ITEM.size());
-		assertSame(CrystaliniteModItems.ETHEREAL_CRYSTALINITE.get(), Registries.ITEM.get("crystalinite:ethereal_crystalinite"));
+		String[] tab = Main.play("tab").split("\n");
+		assertEquals("Crystalinite", tab[0]);
+		assertEquals(List.copyOf(Registries.ITEM.keySet()), Arrays.stream(tab).skip(1).map(line -> line.split(" ")[2]).toList());
+		assertEquals(38, tab.length);
+		assertFalse(String.join(" ", tab).contains("."));
+		assertSame(CrystaliniteModItems.PURE_CRYSTALINITE_SHARD.get(), CrystaliniteModTabs.CRISTALINITE.get().iconGenerator.get().getItem());
+		assertTrue(CrystaliniteModTabs.CRISTALINITE.get().searchBar);
 	}
 
 	@Test
@@ -34,8 +39,8 @@ class CrystaliniteModTest {
 	@Test
 	void usingThePurifierOpensItsScreenAndEachMenuTypeHasItsOwn() {
 		assertEquals("nothing opened", Main.play("use crystalinite:golden_obsidian"));
-		assertEquals("crystalinite:crystalinite_purifier_gui opens CrystalinitePurifierGUIScreen \"block.crystalinite.crystalinite_purifier\"", Main.play("use crystalinite:crystalinite_purifier"));
+		assertEquals("crystalinite:crystalinite_purifier_gui opens CrystalinitePurifierGUIScreen \"Crystalinite Purifier\"", Main.play("use crystalinite:crystalinite_purifier"));
 		for (var menu : List.of(CrystaliniteModMenus.CRYSTALINITE_PURIFIER_GUI_2, CrystaliniteModMenus.CRYSTALINITE_PURIFIER_GUI_3))
-			assertEquals(menu.getId().getPath().replace("crystalinite_purifier_gui_", "CrystalinitePurifierGUI") + "Screen", RegisterMenuScreensEvent.SCREENS.get(menu.get()).create(null, null, null).getClass().getSimpleName());
+			assertEquals("CrystalinitePurifierGUI" + menu.getId().getPath().substring(26) + "Screen", RegisterMenuScreensEvent.SCREENS.get(menu.get()).create(null, null, null).getClass().getSimpleName());
 	}
 }
