@@ -43,7 +43,7 @@ public class Main {
 
 	public static String play(String line) {
 		String[] command = (line + " ").split(" ", -1);
-		String out = "unknown command or id: " + line;
+		String out = "unknown: " + line;
 		if (line.equals("tab"))
 			for (CreativeModeTab tab : (Collection<CreativeModeTab>) Registries.CREATIVE_MODE_TAB.values()) {
 				tab.buildContents(null);
